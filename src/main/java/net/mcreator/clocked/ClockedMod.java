@@ -6,6 +6,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.clocked.init.ClockedModItems;
 import net.mcreator.clocked.init.ClockedModTabs;
+import net.mcreator.clocked.network.DayProcedureKeybindMessage;
+import net.mcreator.clocked.network.NightProcedureKeybindMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -38,6 +40,8 @@ public class ClockedMod {
 		ClockedModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClockedModItems.REGISTRY.register(bus);
+		addNetworkMessage(DayProcedureKeybindMessage.class, DayProcedureKeybindMessage::buffer, DayProcedureKeybindMessage::new, DayProcedureKeybindMessage::handler);
+		addNetworkMessage(NightProcedureKeybindMessage.class, NightProcedureKeybindMessage::buffer, NightProcedureKeybindMessage::new, NightProcedureKeybindMessage::handler);
 	}
 
 	/**

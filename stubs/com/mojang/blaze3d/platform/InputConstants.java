@@ -1,0 +1,10 @@
+// Stand-in for the game's InputConstants.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+	public record Key(int keyCode) {
+		public int m_84873_() {
+			return keyCode;
+		}
+	}
+}
