@@ -19,6 +19,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Game {
 	public static final IEventBus FORGE_BUS = new IEventBus();
 	public static final ServerLevel SERVER = new ServerLevel();
@@ -46,7 +48,7 @@ public class Game {
 			for (Player player : List.of(SERVER_PLAYER, Minecraft.m_91087_().f_91074_))
 				player.m_150109_().items.add(new ItemStack(ForgeRegistries.ITEMS.get("clocked:nightday_clock")));
 		else
-			FORGE_BUS.post(new InputEvent.KeyInputEvent(Character.toUpperCase(word.charAt(0)), 1));
+			FORGE_BUS.post(new InputEvent.KeyInputEvent(Character.toUpperCase(word.charAt(0)), GLFW.GLFW_PRESS));
 	}
 
 	public static VillagerTradesEvent trades(VillagerProfession profession) throws Exception {

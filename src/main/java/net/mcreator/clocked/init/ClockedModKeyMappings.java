@@ -40,13 +40,13 @@ public class ClockedModKeyMappings {
 			// Presses count only while f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// Action 1 is GLFW_PRESS, so key repeats and releases are ignored.
-				if (event.getKey() == DAY_PROCEDURE_KEYBIND.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == DAY_PROCEDURE_KEYBIND.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// pressAction is also called directly with the local player, so the action
 					// runs on this client as well as on the server.
 					ClockedMod.PACKET_HANDLER.sendToServer(new DayProcedureKeybindMessage(0, 0));
 					DayProcedureKeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == NIGHT_PROCEDURE_KEYBIND.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == NIGHT_PROCEDURE_KEYBIND.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					ClockedMod.PACKET_HANDLER.sendToServer(new NightProcedureKeybindMessage(0, 0));
 					NightProcedureKeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
